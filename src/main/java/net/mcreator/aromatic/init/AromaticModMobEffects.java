@@ -1,0 +1,20 @@
+package net.mcreator.aromatic.init;
+
+import net.mcreator.aromatic.potion.AsnomiaMobEffect;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+/**
+ * Registers mob effects under the "aromatic" namespace.
+ */
+public class AromaticModMobEffects {
+	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
+			"aromatic");
+	/**
+	 * The stored id is "anosmia", not the class name.
+	 */
+	public static final RegistryObject<MobEffect> ANOSMIA = REGISTRY.register("anosmia",
+			() -> new AsnomiaMobEffect());
+}
