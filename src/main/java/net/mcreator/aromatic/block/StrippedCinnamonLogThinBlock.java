@@ -1,0 +1,4 @@
+package net.mcreator.aromatic.block;
+
+public class StrippedCinnamonLogThinBlock extends CinnamonLogBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.aromatic.world.features;
+
+public class CinnamonFeatureTallGrassFeature extends CinnamonFeature1Feature {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's TreeConfiguration.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+public class TreeConfiguration {
+	public static final Codec<TreeConfiguration> f_68184_ = new Codec<>() {
+	};
+}
