@@ -26,10 +26,10 @@ public class AromaticModEntities {
 
 	/**
 	 * The builder is captured and only used inside the supplier, when Forge registers entity
-	 * types. The cast is unchecked because the register holds EntityType<?>.
+	 * types.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent
