@@ -1,6 +1,6 @@
 package net.mcreator.aromatic.init;
 
-import net.mcreator.aromatic.potion.AsnomiaMobEffect;
+import net.mcreator.aromatic.potion.AnosmiaMobEffect;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -12,9 +12,6 @@ import net.minecraftforge.registries.RegistryObject;
 public class AromaticModMobEffects {
 	public static final DeferredRegister<MobEffect> REGISTRY = DeferredRegister.create(ForgeRegistries.MOB_EFFECTS,
 			"aromatic");
-	/**
-	 * The stored id is "anosmia", not the class name.
-	 */
 	public static final RegistryObject<MobEffect> ANOSMIA = REGISTRY.register("anosmia",
-			() -> new AsnomiaMobEffect());
+			() -> new AnosmiaMobEffect());
 }

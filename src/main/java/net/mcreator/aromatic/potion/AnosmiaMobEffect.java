@@ -3,8 +3,8 @@ package net.mcreator.aromatic.potion;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 
-public class AsnomiaMobEffect extends MobEffect {
-	public AsnomiaMobEffect() {
+public class AnosmiaMobEffect extends MobEffect {
+	public AnosmiaMobEffect() {
 		super(MobEffectCategory.HARMFUL, -8700160);
 	}
 }
