@@ -1,7 +1,6 @@
 // Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
-
 public class RegisterEvent {
 	private final IForgeRegistry<?> registry;
 

@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib's GeoEntity, with GeoEntity's members.
+// Stand-in for GeckoLib's GeoEntity, with GeoAnimatable's members.
 package software.bernie.geckolib.animatable;
 
 import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
